@@ -21,8 +21,10 @@ public class FountainRunner {
         new BukkitRunnable() {
             @Override
             public void run() {
-                if (!valid)
+                if (!valid) {
                     cancel();
+                    return;
+                }
                 // A null location or world ends this task through the catch below instead of
                 // failing every tick.
                 try {
