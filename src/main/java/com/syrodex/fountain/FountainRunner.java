@@ -30,7 +30,7 @@ public class FountainRunner {
                 try {
                     World world = fountain.getLocation().getWorld();
                     FallingBlock fallingDropped = world.spawnFallingBlock(fountain.getLocation(), Material.WATER, (byte) 4);
-                    float randomOffsetX = (float) ((Math.random() / 12));
+                    float randomOffsetX = (float) (Math.random() / 12);
                     float randomOffsetY = 0.7f;
                     float randomOffsetZ = (float) (Math.random()) / 12;
                     // Each horizontal offset starts in [0, 1/12) and is negated half the time, so
