@@ -31,7 +31,6 @@ public class FountainRunner {
                     World world = fountain.getLocation().getWorld();
                     FallingBlock fallingDropped = world.spawnFallingBlock(fountain.getLocation(), Material.WATER, (byte) 4);
                     float randomOffsetX = (float) (Math.random() / 12);
-                    float randomOffsetY = 0.7f;
                     float randomOffsetZ = (float) (Math.random()) / 12;
                     // Each horizontal offset starts in [0, 1/12) and is negated half the time, so
                     // X and Z fall within about ±0.083; 0.05 may become -0.05.
@@ -40,7 +39,7 @@ public class FountainRunner {
                     if (Math.random() > 0.5)
                         randomOffsetZ -= (randomOffsetZ * 2);
 
-                    fallingDropped.setVelocity(new Vector(randomOffsetX, randomOffsetY, randomOffsetZ));
+                    fallingDropped.setVelocity(new Vector(randomOffsetX, 0.7f, randomOffsetZ));
                     fallingDropped.setDropItem(false);
                 }catch(NullPointerException e){
                     cancel();
